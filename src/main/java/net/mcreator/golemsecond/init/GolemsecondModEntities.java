@@ -1,17 +1,12 @@
 package net.mcreator.golemsecond.init;
 
 import net.mcreator.golemsecond.entity.Bossdecuivre36Entity;
-import net.mcreator.golemsecond.entity.CopperessenceprojectileEntity;
-import net.mcreator.golemsecond.entity.CopperessenceprojectilesummonEntity;
 import net.mcreator.golemsecond.entity.GolemcEntity;
 import net.mcreator.golemsecond.entity.GolemcuivreEntity;
 import net.mcreator.golemsecond.entity.GolemgeantEntity;
 import net.mcreator.golemsecond.entity.GolemgeantoxydeEntity;
 import net.mcreator.golemsecond.entity.GolemoxydeEntity;
 import net.mcreator.golemsecond.entity.GolemtransparentEntity;
-import net.mcreator.golemsecond.entity.ProjectilebossEntity;
-import net.mcreator.golemsecond.entity.ProjectilebossblocsEntity;
-import net.mcreator.golemsecond.entity.ProjectilebossslowEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -41,36 +36,16 @@ public class GolemsecondModEntities {
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GolemoxydeEntity::new)
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CopperessenceprojectileEntity>> COPPERESSENCEPROJECTILE = register("projectile_copperessenceprojectile",
-			EntityType.Builder.<CopperessenceprojectileEntity>m_20704_(CopperessenceprojectileEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(CopperessenceprojectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GolemtransparentEntity>> GOLEMTRANSPARENT = register("golemtransparent",
 			EntityType.Builder.<GolemtransparentEntity>m_20704_(GolemtransparentEntity::new, MobCategory.UNDERGROUND_WATER_CREATURE)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GolemtransparentEntity::new)
 					.m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<CopperessenceprojectilesummonEntity>> COPPERESSENCEPROJECTILESUMMON = register(
-			"projectile_copperessenceprojectilesummon",
-			EntityType.Builder.<CopperessenceprojectilesummonEntity>m_20704_(CopperessenceprojectilesummonEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(CopperessenceprojectilesummonEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
-					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Bossdecuivre36Entity>> BOSSDECUIVRE_36 = register("bossdecuivre_36",
 			EntityType.Builder.<Bossdecuivre36Entity>m_20704_(Bossdecuivre36Entity::new, MobCategory.MONSTER)
 
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Bossdecuivre36Entity::new)
 					.m_20719_().m_20699_(0.6f, 2f));
-	public static final RegistryObject<EntityType<ProjectilebossEntity>> PROJECTILEBOSS = register("projectile_projectileboss",
-			EntityType.Builder.<ProjectilebossEntity>m_20704_(ProjectilebossEntity::new, MobCategory.MISC).setCustomClientFactory(ProjectilebossEntity::new)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ProjectilebossslowEntity>> PROJECTILEBOSSSLOW = register("projectile_projectilebossslow",
-			EntityType.Builder.<ProjectilebossslowEntity>m_20704_(ProjectilebossslowEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(ProjectilebossslowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ProjectilebossblocsEntity>> PROJECTILEBOSSBLOCS = register("projectile_projectilebossblocs",
-			EntityType.Builder.<ProjectilebossblocsEntity>m_20704_(ProjectilebossblocsEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(ProjectilebossblocsEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GolemgeantEntity>> GOLEMGEANT = register("golemgeant",
 			EntityType.Builder.<GolemgeantEntity>m_20704_(GolemgeantEntity::new, MobCategory.MONSTER)
 

@@ -7,7 +7,6 @@ import net.mcreator.golemsecond.client.renderer.GolemgeantRenderer;
 import net.mcreator.golemsecond.client.renderer.GolemgeantoxydeRenderer;
 import net.mcreator.golemsecond.client.renderer.GolemoxydeRenderer;
 import net.mcreator.golemsecond.client.renderer.GolemtransparentRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,13 +19,8 @@ public class GolemsecondModEntityRenderers {
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMCUIVRE.get(), GolemcuivreRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMC.get(), GolemcRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMOXYDE.get(), GolemoxydeRenderer::new);
-		event.registerEntityRenderer(GolemsecondModEntities.COPPERESSENCEPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMTRANSPARENT.get(), GolemtransparentRenderer::new);
-		event.registerEntityRenderer(GolemsecondModEntities.COPPERESSENCEPROJECTILESUMMON.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.BOSSDECUIVRE_36.get(), Bossdecuivre36Renderer::new);
-		event.registerEntityRenderer(GolemsecondModEntities.PROJECTILEBOSS.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(GolemsecondModEntities.PROJECTILEBOSSSLOW.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(GolemsecondModEntities.PROJECTILEBOSSBLOCS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMGEANT.get(), GolemgeantRenderer::new);
 		event.registerEntityRenderer(GolemsecondModEntities.GOLEMGEANTOXYDE.get(), GolemgeantoxydeRenderer::new);
 	}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity> {
+	public ResourceLocation m_5478_(T e) { return null; }
+}

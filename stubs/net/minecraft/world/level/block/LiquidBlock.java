@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+public class LiquidBlock extends Block {
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.golemsecond.client.renderer;
+
+import net.mcreator.golemsecond.entity.GolemgeantoxydeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedEntityGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class GolemgeantoxydeRenderer extends GeoEntityRenderer<GolemgeantoxydeEntity> {
+	public GolemgeantoxydeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DefaultedEntityGeoModel<>(new ResourceLocation("golemsecond", "golemgeantoxyde")));
+	}
+}
